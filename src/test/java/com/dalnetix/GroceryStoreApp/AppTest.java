@@ -1,0 +1,25 @@
+package com.dalnetix.GroceryStoreApp;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppTest {
+    private final Context app = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void runsUnderItsApplicationId() {
+        assertEquals(BuildConfig.APPLICATION_ID, app.getPackageName());
+    }
+
+    @Test
+    public void findsResourcesUnderTheIdsOfR() {
+        assertEquals("GroceryStoreApp", app.getString(R.string.app_name));
+        assertEquals(8081, app.getResources().getInteger(R.integer.react_native_dev_server_port));
+    }
+}
